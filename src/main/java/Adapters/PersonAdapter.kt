@@ -75,7 +75,7 @@ class PersonAdapter(
                         }
                         // Retries once without fit and centerCrop; a second failure only logs,
                         // leaving the error icon.
-                        override fun onError() {
+                        override fun onError(e: Exception) {
                             picasso?.load(avatarUrl)
                                     ?.error(R.drawable.user_default_icon)
                                     ?.into(holder.userAvatar, object : Callback {
@@ -83,7 +83,7 @@ class PersonAdapter(
 
                                         }
 
-                                        override fun onError() {
+                                        override fun onError(e: Exception) {
                                             Log.v("Picasso","Could not fetch image")
                                         }
                                     })

@@ -1,0 +1,6 @@
+package Models
+
+class PersonModel(
+        var userName: String,
+        var userEmail: String,
+        var userAvatar: String)
