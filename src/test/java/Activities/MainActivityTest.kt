@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.afollestad.materialdialogs.customview.getCustomView
+import com.makeramen.roundedimageview.RoundedDrawable
 
 import jira.JiraStandIn
 
@@ -18,6 +19,7 @@ import mobile.infosysta.com.mobileforjiraservicedeskportal.R
 import mobile.infosysta.com.mobileforjiraservicedeskportal.databinding.SingleUserLayoutBinding
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,7 +55,10 @@ class MainActivityTest {
             list.getChildAt(0).performClick()
             val bob = SingleUserLayoutBinding.bind(activity.field.binding.fblChipContainer.getChildAt(0))
             assertEquals("Bob Builder", bob.tvSingleUserName.text.toString())
+            // his avatar, from the instance, not the default icon
             waitUntil { bob.ivSingleUserAvatar.drawable != null }
+            assertNotEquals(R.drawable.user_default_icon,
+                    shadowOf((bob.ivSingleUserAvatar.drawable as RoundedDrawable).sourceBitmap).createdFromResId)
         } finally {
             jira.stop(0)
         }

@@ -85,6 +85,7 @@ class PersonAdapterTest {
     fun aFailedAvatarIsTriedOnceMoreWithoutFit() {
         show(false, listOf(person("$url/broken.png")))
         waitUntil { avatars.requests.size == 2 }
+        // a second failure only leaves the error icon: no third try
         Thread.sleep(200)
         waitUntil { true }
         assertEquals(2, avatars.requests.size)
