@@ -68,12 +68,10 @@ public final class JiraStandIn {
       }
       String avatar = user[3].startsWith("/") ? base + user[3] : user[3];
       json.append(json.length() > 1 ? "," : "")
-          .append("{\"self\":").append(quote(base + "/rest/api/2/user?username=" + user[0]))
-          .append(",\"name\":").append(quote(user[0]))
+          .append("{\"name\":").append(quote(user[0]))
           .append(",\"displayName\":").append(quote(user[1]))
           .append(",\"emailAddress\":").append(quote(user[2]))
-          .append(",\"avatarUrls\":{\"16x16\":").append(quote(avatar)).append("}")
-          .append(",\"active\":true}");
+          .append(",\"avatarUrls\":{\"16x16\":").append(quote(avatar)).append("}}");
     }
     send(exchange, "application/json", json.append("]").toString().getBytes(StandardCharsets.UTF_8));
   }
