@@ -81,6 +81,7 @@ class PersonAdapterTest {
         }
     }
 
+    // Goes through both of the adapter's Callback.onError(Exception) overrides (Picasso 2.8's form).
     @Test
     fun aFailedAvatarIsTriedOnceMoreWithoutFit() {
         show(false, listOf(person("$url/broken.png")))
