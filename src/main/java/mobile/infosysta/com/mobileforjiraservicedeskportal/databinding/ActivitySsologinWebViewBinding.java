@@ -81,25 +81,25 @@ public final class ActivitySsologinWebViewBinding implements ViewBinding {
     // view in the exception message.
     missingId: {
       id = R.id.abl_appBarLayoutSSOLogin;
-      AppBarLayout ablAppBarLayoutSSOLogin = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout ablAppBarLayoutSSOLogin = ViewBindings.findChildViewById(rootView, id);
       if (ablAppBarLayoutSSOLogin == null) {
         break missingId;
       }
 
       id = com.infosysta.mobile.mfjsdp.R.id.pb_indicator;
-      AVLoadingIndicatorView pbIndicator = (AVLoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
+      AVLoadingIndicatorView pbIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pbIndicator == null) {
         break missingId;
       }
 
       id = com.infosysta.mobile.mfjsdp.R.id.tb_SSOToolbar;
-      Toolbar tbSSOToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar tbSSOToolbar = ViewBindings.findChildViewById(rootView, id);
       if (tbSSOToolbar == null) {
         break missingId;
       }
 
       id = com.infosysta.mobile.mfjsdp.R.id.wv_SSOWebView;
-      WebView wvSSOWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView wvSSOWebView = ViewBindings.findChildViewById(rootView, id);
       if (wvSSOWebView == null) {
         break missingId;
       }

@@ -117,19 +117,19 @@ public final class ActivityValidateUrlBinding implements ViewBinding {
     // are absent, the order of these checks decides which id is reported.
     missingId: {
       id = com.infosysta.mobile.mfjsdp.R.id.b_ssoLogin;
-      Button bSsoLogin = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button bSsoLogin = ViewBindings.findChildViewById(rootView, id);
       if (bSsoLogin == null) {
         break missingId;
       }
 
       id = com.infosysta.mobile.mfjsdp.R.id.b_validateUrl;
-      Button bValidateUrl = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button bValidateUrl = ViewBindings.findChildViewById(rootView, id);
       if (bValidateUrl == null) {
         break missingId;
       }
 
       id = com.infosysta.mobile.mfjsdp.R.id.ced_baseUrlEditText;
-      CustomEditText cedBaseUrlEditText = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
+      CustomEditText cedBaseUrlEditText = ViewBindings.findChildViewById(rootView, id);
       if (cedBaseUrlEditText == null) {
         break missingId;
       }
@@ -138,40 +138,40 @@ public final class ActivityValidateUrlBinding implements ViewBinding {
       // the other ids from com.infosysta.mobile.mfjsdp.R. A renamed id must be changed in the
       // matching class.
       id = R.id.cl_icon_image_background;
-      ConstraintLayout clIconImageBackground = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clIconImageBackground = ViewBindings.findChildViewById(rootView, id);
       if (clIconImageBackground == null) {
         break missingId;
       }
 
       id = R.id.container;
-      RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.iv_iconImage;
-      ImageView ivIconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivIconImage = ViewBindings.findChildViewById(rootView, id);
       if (ivIconImage == null) {
         break missingId;
       }
 
       id = com.infosysta.mobile.mfjsdp.R.id.mp_ssoLogin;
-      MaterialRippleLayout mpSsoLogin = (MaterialRippleLayout) ViewBindings.findChildViewById(rootView, id);
+      MaterialRippleLayout mpSsoLogin = ViewBindings.findChildViewById(rootView, id);
       if (mpSsoLogin == null) {
         break missingId;
       }
 
       id = com.infosysta.mobile.mfjsdp.R.id.mp_validateUrl;
-      MaterialRippleLayout mpValidateUrl = (MaterialRippleLayout) ViewBindings.findChildViewById(rootView, id);
+      MaterialRippleLayout mpValidateUrl = ViewBindings.findChildViewById(rootView, id);
       if (mpValidateUrl == null) {
         break missingId;
       }
 
       // pb_indicator is bound here as a ProgressBar, while ActivitySsologinWebViewBinding binds
-      // the same id name as an AVLoadingIndicatorView. Each cast follows its own layout's widget
+      // the same id name as an AVLoadingIndicatorView. Each binding follows its own layout's widget
       // type.
       id = com.infosysta.mobile.mfjsdp.R.id.pb_indicator;
-      ProgressBar pbIndicator = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar pbIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pbIndicator == null) {
         break missingId;
       }
@@ -181,7 +181,7 @@ public final class ActivityValidateUrlBinding implements ViewBinding {
       ScrollView svValidateUrlScrollView = (ScrollView) rootView;
 
       id = com.infosysta.mobile.mfjsdp.R.id.tv_sendLogFile;
-      TextView tvSendLogFile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSendLogFile = ViewBindings.findChildViewById(rootView, id);
       if (tvSendLogFile == null) {
         break missingId;
       }

@@ -74,7 +74,7 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
 
       // Reached only after header was found and bound.
       id = com.infosysta.mobile.mfjsdp.R.id.vv_videoView;
-      VideoView vvVideoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
+      VideoView vvVideoView = ViewBindings.findChildViewById(rootView, id);
       if (vvVideoView == null) {
         break missingId;
       }

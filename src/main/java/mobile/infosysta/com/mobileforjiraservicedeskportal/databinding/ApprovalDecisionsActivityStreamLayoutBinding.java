@@ -86,19 +86,19 @@ public final class ApprovalDecisionsActivityStreamLayoutBinding implements ViewB
       ConstraintLayout clMainApprovalsView = (ConstraintLayout) rootView;
 
       id = com.infosysta.mobile.mfjsdp.R.id.iv_approvalsUserAvatar;
-      RoundedImageView ivApprovalsUserAvatar = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
+      RoundedImageView ivApprovalsUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivApprovalsUserAvatar == null) {
         break missingId;
       }
 
       id = com.infosysta.mobile.mfjsdp.R.id.tv_approvalMessageText;
-      TextView tvApprovalMessageText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvApprovalMessageText = ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalMessageText == null) {
         break missingId;
       }
 
       id = com.infosysta.mobile.mfjsdp.R.id.tv_approvalTitleText;
-      TextView tvApprovalTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvApprovalTitleText = ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalTitleText == null) {
         break missingId;
       }

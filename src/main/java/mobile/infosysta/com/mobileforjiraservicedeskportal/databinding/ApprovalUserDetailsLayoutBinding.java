@@ -69,13 +69,13 @@ public final class ApprovalUserDetailsLayoutBinding implements ViewBinding {
     // id.
     missingId: {
       id = com.infosysta.mobile.mfjsdp.R.id.iv_approvalAvatar;
-      RoundedImageView ivApprovalAvatar = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
+      RoundedImageView ivApprovalAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivApprovalAvatar == null) {
         break missingId;
       }
 
       id = com.infosysta.mobile.mfjsdp.R.id.tv_approvalUserName;
-      TextView tvApprovalUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvApprovalUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalUserName == null) {
         break missingId;
       }

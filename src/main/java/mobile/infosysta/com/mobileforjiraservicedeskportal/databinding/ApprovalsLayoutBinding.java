@@ -72,7 +72,7 @@ public final class ApprovalsLayoutBinding implements ViewBinding {
     // Lookups stop at the first absent view, and the exception reports the id last assigned.
     missingId: {
       id = com.infosysta.mobile.mfjsdp.R.id.ll_approvalsContainer;
-      LinearLayout llApprovalsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llApprovalsContainer = ViewBindings.findChildViewById(rootView, id);
       if (llApprovalsContainer == null) {
         break missingId;
       }
@@ -81,13 +81,13 @@ public final class ApprovalsLayoutBinding implements ViewBinding {
       // com.infosysta.mobile.mfjsdp.R. Renaming it means changing this reference, not the other
       // two.
       id = R.id.tv_approvalTitle;
-      TextView tvApprovalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvApprovalTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalTitle == null) {
         break missingId;
       }
 
       id = com.infosysta.mobile.mfjsdp.R.id.tv_approvalType;
-      TextView tvApprovalType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvApprovalType = ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalType == null) {
         break missingId;
       }
