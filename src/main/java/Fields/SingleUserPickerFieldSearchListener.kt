@@ -1,6 +1,5 @@
 package Fields
 
-import android.os.Handler
 import android.view.View
 import android.widget.SearchView
 

@@ -18,8 +18,8 @@ class UserAvatarCallback(
      * iv_singleUserAvatar.
      */
     override fun onError(e: Exception) {
-        e.printStackTrace();
-        val image = userView.findViewById<RoundedImageView>(R.id.iv_singleUserAvatar);
+        e.printStackTrace()
+        val image = userView.findViewById<RoundedImageView>(R.id.iv_singleUserAvatar)
         if (image != null){
             image.setImageResource(com.infosysta.mobile.mfjsdp.R.drawable.user_default_icon)
         }
